@@ -1,0 +1,6 @@
+// Bukkit API stand-in to compile against.
+package org.bukkit.event.server;
+
+public abstract class ServerListPingEvent {
+	public abstract void setMotd(String motd);
+}

@@ -1,0 +1,5 @@
+// Bukkit API stand-in to compile against.
+package org.bukkit.plugin;
+
+public interface Plugin {
+}

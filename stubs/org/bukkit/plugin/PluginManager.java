@@ -1,0 +1,8 @@
+// Bukkit API stand-in to compile against.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+
+public interface PluginManager {
+	void registerEvents(Listener listener, Plugin plugin);
+}
