@@ -64,7 +64,7 @@ public class Main extends JavaPlugin implements Listener {
 				motd = motd.replaceAll("&", "§");
 				player.sendMessage(
 						prefix + ChatColor.GREEN + "MOTD set to: " + ChatColor.translateAlternateColorCodes('&', newmotd));
-				return false;
+				return true;
 
 			}
 		}
