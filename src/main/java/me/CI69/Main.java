@@ -61,7 +61,6 @@ public class Main extends JavaPlugin implements Listener {
 				getConfig().set("MOTD.System", motd);
 				saveConfig();
 				String newmotd = getConfig().getString("MOTD.System");
-				motd = motd.replaceAll("&", "§");
 				player.sendMessage(
 						prefix + ChatColor.GREEN + "MOTD set to: " + ChatColor.translateAlternateColorCodes('&', newmotd));
 				return true;
